@@ -29,7 +29,7 @@ public class ExampleHost {
 	public static void main(String[] args) throws Exception {
 		load();
 		Player player = new Player(new Level(false));
-		EasterModItems.EASTER_EGG.get().m_5551_(null, player.f_19853_, player, 0);
+		EasterModItems.EASTER_EGG.get().m_5922_(null, player.f_19853_, player);
 		System.out.println("Ate an Easter egg, found " + player.m_150109_().m_18947_(EasterModItems.GOLDEN_EGG.get()) + " golden egg");
 	}
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public Item(Properties properties) {}
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(player.m_21120_(hand)); }
-	public void m_5551_(ItemStack stack, Level level, LivingEntity entity, int time) {}
+	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) { return stack; }
 	public static class Properties {
 		public Properties m_41491_(Object tab) { return this; }
 		public Properties m_41487_(int max) { return this; }

@@ -12,7 +12,7 @@ public class IEventBus {
 	public void post(Object event) throws Exception {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())
-				if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class && method.getParameterTypes()[0].isInstance(event))
+				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 					method.invoke(target, event);
 	}
 }

@@ -15,7 +15,9 @@ public class EasterEggItem extends Item {
 	}
 
 	@Override
-	public void m_5551_(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
 		EasterEggRightclickedProcedure.execute(entity);
+		return retval;
 	}
 }

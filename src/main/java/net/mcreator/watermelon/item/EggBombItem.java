@@ -20,7 +20,8 @@ public class EggBombItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			EggBombEntity bomb = new EggBombEntity(EasterModEntities.EGG_BOMB.get(), world);
-			bomb.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+			bomb.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+			bomb.m_5602_(entity);
 			bomb.m_37446_(itemstack);
 			bomb.m_37251_(entity, entity.m_146909_(), entity.m_146908_(), 0f, 1.5f, 1f);
 			world.m_7967_(bomb);

@@ -1,6 +1,5 @@
 package net.mcreator.watermelon.entity;
 
-import static net.mcreator.watermelon.init.EasterModEntities.EXPLOSIVE_EGG;
 import static net.mcreator.watermelon.init.EasterModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -9,7 +8,7 @@ import static standin.ExampleHost.*;
 
 import java.util.*;
 import net.mcreator.watermelon.entity.model.*;
-import net.mcreator.watermelon.init.EasterModTabs;
+import net.mcreator.watermelon.init.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -25,7 +24,7 @@ public class EasterModTest {
 
 	public EasterModTest() throws Exception {
 		load();
-		player.m_6034_(1, 2, 3);
+		player.m_6034_(1, 0.48, 3);
 	}
 
 	int give(Item item, int count) {
@@ -50,7 +49,7 @@ public class EasterModTest {
 
 	@Test
 	public void easterEggGivesGoldenEgg() {
-		EASTER_EGG.get().m_5551_(null, level, player, 0);
+		EASTER_EGG.get().m_5922_(null, level, player);
 		assertEquals(1, give(GOLDEN_EGG.get(), 0));
 	}
 
@@ -62,14 +61,14 @@ public class EasterModTest {
 		bombs.m_7203_(client, player, MAIN_HAND);
 		bombs.m_7203_(level, player, MAIN_HAND);
 		var bomb = (EggBombEntity) level.entities.get(0);
-		assertEquals(List.of(6, bombs, 0), List.of(give(bombs, 0), bomb.m_7846_().m_41720_(), client.entities.size()));
+		assertEquals(List.of(6, bombs, player, 0), List.of(give(bombs, 0), bomb.item.m_41720_(), bomb.owner, client.entities.size()));
 		bomb.m_6532_(null);
 		assertEquals(List.of(List.of(), List.of(explosion)), List.of(level.entities, level.explosions));
 	}
 
 	@Test
 	public void explosiveEggExplodesAfter200Ticks() throws Exception {
-		var egg = EXPLOSIVE_EGG.get().m_20615_(level);
+		var egg = EasterModEntities.EXPLOSIVE_EGG.get().m_20615_(level);
 		egg.m_6034_(1, 2, 3);
 		egg.m_6518_(level, null, null, null, null);
 		for (int tick = 0; tick < 200; tick++) {
