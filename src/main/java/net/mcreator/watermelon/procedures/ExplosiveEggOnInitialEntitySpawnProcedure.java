@@ -10,7 +10,7 @@ public class ExplosiveEggOnInitialEntitySpawnProcedure {
 		EasterMod.queueServerWork(200, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_())
-					_level.m_46511_(null, x, y, z, (float) 2, Explosion.BlockInteraction.NONE);
+					_level.m_46511_(null, x, y, z, 2, Explosion.BlockInteraction.NONE);
 			}
 		});
 	}
